@@ -1,0 +1,17 @@
+package unnamed;
+
+final class RefreshAction implements Toggleable
+{
+
+    private PlayerMenu owner;
+
+    RefreshAction(PlayerMenu owner)
+    {
+        this.owner = owner;
+    }
+
+    public final void execute()
+    {
+        this.owner.refresh();
+    }
+}
