@@ -10,7 +10,7 @@ public class AntiKillGuard extends Thread implements Toggleable
     public static String[] modeNames = new String[] { "OFF", "ON" };
 
     @Override
-    public final void toggle()
+    public final void execute()
     {
         ++mode;
 

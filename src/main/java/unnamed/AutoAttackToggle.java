@@ -8,7 +8,7 @@ public class AutoAttackToggle
  "ON" };
 
   @Override
-  public final void toggle()
+  public final void execute()
   {
     mode += 1;
     if (mode >= modeNames.length)

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Vector;
 
 /**
- * Background loop that runs the sell cycle while mode is 1. The thread starts only when toggle()
+ * Background loop that runs the sell cycle while mode is 1. The thread starts only when execute()
  * moves mode to 1.
  */
 public class AutoSellThread extends Thread implements Toggleable
@@ -12,7 +12,7 @@ public class AutoSellThread extends Thread implements Toggleable
     public static String[] modeNames = new String[] { "OFF", "ON" };
 
     @Override
-    public final void toggle()
+    public final void execute()
     {
         // Mode cycles through the modeNames indices. It goes from 0 to 1, then back to 0 once it
         // reaches the array length.

@@ -181,7 +181,7 @@ public class ChatCommands {
                     ++i;
                 }
             }
-            // falls through: afterwards the item list is processed as for "nghienbot"
+            break;
             case "nghienbot":
                 CraftScreen.items = ItemRecord.getAll();
                 for (int index = 0; index < CraftScreen.items.size(); ++index) {

@@ -23,11 +23,11 @@ public class HotkeyManager
             AutoFeature fetureItem = new AutoFeature();
             AntiKillGuard antiDeadUiDon = new AntiKillGuard();
             TargetWatcher autoChan = new TargetWatcher();
-            aa.toggle();
-            as.toggle();
-            fetureItem.toggle();
-            antiDeadUiDon.toggle();
-            autoChan.toggle();
+            aa.execute();
+            as.execute();
+            fetureItem.execute();
+            antiDeadUiDon.execute();
+            autoChan.execute();
             
         }
     }

@@ -10,7 +10,7 @@ public final class ItemEntry {
     
     public ItemEntry() {}
     public ItemEntry(int itemId) {
-        this.itemId = (byte) itemId;
+        this.itemId = (short) itemId;
     }
 
     public static ItemEntry findById(short id) {

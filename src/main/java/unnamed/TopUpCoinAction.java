@@ -12,7 +12,7 @@ final class TopUpCoinAction
     this.label = label;
   }
 
-  public final void toggle()
+  public final void execute()
   {
     // Passes 1 as the kind. The gold action passes 0 with its own title.
     Recharger.recharge(owner, 1, label, "NẠP XU");

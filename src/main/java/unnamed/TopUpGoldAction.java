@@ -12,7 +12,7 @@ final class TopUpGoldAction
     this.label = label;
   }
 
-  public final void toggle()
+  public final void execute()
   {
     // Passes 0 as the kind. The coin action passes 1.
     Recharger.recharge(owner, 0, label, "NẠP LƯỢNG");

@@ -1,0 +1,12 @@
+package unnamed;
+
+final class CloseDialogAction implements Toggleable
+{
+
+    CloseDialogAction(View dialog) {}
+
+    public final void execute()
+    {
+        App.closeDialog();
+    }
+}
