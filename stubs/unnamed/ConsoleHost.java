@@ -50,8 +50,7 @@ public class ConsoleHost
         BaseScreen shown = App.dialog;
         switch (a[0]) {
             case "item":
-                rest = rest.substring(rest.indexOf(' ') + 1);
-                ItemCatalog.add(Integer.parseInt(a[2]), rest.substring(rest.indexOf(' ') + 1));
+                ItemCatalog.add(Integer.parseInt(a[2]), line.split(" +", 4)[3]);
                 ItemList.items.addElement(new ItemRecord(Integer.parseInt(a[1]), Short.parseShort(a[2])));
                 break;
             case "hero": {
