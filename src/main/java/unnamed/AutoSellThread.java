@@ -8,7 +8,7 @@ import java.util.Vector;
  */
 public class AutoSellThread extends Thread implements Toggleable
 {
-    public static int    mode      = 0;
+    public static volatile int    mode      = 0;
     public static String[] modeNames = new String[] { "OFF", "ON" };
 
     @Override

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class TargetWatcher extends Thread implements Toggleable
 {           
-    public static int    mode      = 0;
+    public static volatile int    mode      = 0;
     public static String[] modeNames = new String[] { "OFF", "ON" };
 
     @Override
