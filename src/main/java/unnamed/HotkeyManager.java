@@ -18,16 +18,16 @@ public class HotkeyManager
         // Key 42 flips all five features at once. Each one gets a new instance, but the modes are
         // static, so each toggles from its current value.
         if ( keyIndex == 42 ) {
-            AutoAttackToggle aa = new AutoAttackToggle();
-            AutoSellThread as = new AutoSellThread();
-            AutoFeature fetureItem = new AutoFeature();
-            AntiKillGuard antiDeadUiDon = new AntiKillGuard();
-            TargetWatcher autoChan = new TargetWatcher();
-            aa.execute();
-            as.execute();
-            fetureItem.execute();
-            antiDeadUiDon.execute();
-            autoChan.execute();
+            AutoAttackToggle autoAttack = new AutoAttackToggle();
+            AutoSellThread autoSell = new AutoSellThread();
+            AutoFeature autoFeature = new AutoFeature();
+            AntiKillGuard antiKillGuard = new AntiKillGuard();
+            TargetWatcher targetWatcher = new TargetWatcher();
+            autoAttack.execute();
+            autoSell.execute();
+            autoFeature.execute();
+            antiKillGuard.execute();
+            targetWatcher.execute();
             
         }
     }
