@@ -158,11 +158,11 @@ public class ConsoleHost
     // The name checks that hold for the text.
     static String checks(String name)
     {
-        String[] names = { "isBlank", "isBabyName", "isPetName", "isTrungName", "isBossName", "isItemName",
+        String[] names = { "isBlank", "isBabyName", "isPetName", "isEggName", "isBossName", "isItemName",
                 "isKnownSpelling", "isEnhanceItem", "isMaterialName", "EmptyStringCheck.isBlank",
                 "EmptyStringCheck.isBlankTrimmed", "TargetWatcher.isBlankText" };
         boolean[] holds = { NameValidator.isBlank(name), NameValidator.isBabyName(name), NameValidator.isPetName(name),
-                NameValidator.isTrungName(name), NameValidator.isBossName(name), NameValidator.isItemName(name),
+                NameValidator.isEggName(name), NameValidator.isBossName(name), NameValidator.isItemName(name),
                 NameValidator.isKnownSpelling(name), NameValidator.isEnhanceItem(name), NameValidator.isMaterialName(name),
                 EmptyStringCheck.isBlank(name), EmptyStringCheck.isBlankTrimmed(name), TargetWatcher.isBlankText(name) };
         String result = "";

@@ -13,7 +13,7 @@ public class NameValidator {
         return name.toLowerCase().equals("") || name.equals("Ngựa ca nhan vàng") || name.equals("Ngựa ca nhan tím") || name.equals("Ngựa ca nhan xanh la");
     }
 
-    public static boolean isTrungName(String name) {
+    public static boolean isEggName(String name) {
         return name.toLowerCase().equals("baby") || name.equals("baby") || name.equals("Trứng Rồng") || name.equals("Trứng đại bàng") || name.equals("Trứng Yêu Tinh") || name.equals("Trứng Cú") || name.equals("Trứng Dơi");
     }
 

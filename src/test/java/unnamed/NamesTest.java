@@ -12,7 +12,7 @@ public class NamesTest
         assertTrue(NameValidator.isBabyName("Baby"));
         assertTrue(NameValidator.isBossName("Boss Sơn Tinh"));
         assertTrue(NameValidator.isItemName("Vải cấp 6") && NameValidator.isEnhanceItem("Vải cấp 6") && NameValidator.isMaterialName("Vải cấp 6"));
-        assertTrue(NameValidator.isTrungName("Trứng Rồng"));
+        assertTrue(NameValidator.isEggName("Trứng Rồng"));
         assertTrue(NameValidator.isPetName("Ngựa ca nhan tím"));
         assertTrue(NameValidator.isBlank("") && EmptyStringCheck.isBlank("") && EmptyStringCheck.isBlankTrimmed("") && TargetWatcher.isBlankText(""));
 
