@@ -44,7 +44,7 @@ public class AutoSellThread extends Thread implements Toggleable
           inventory.addElement(new ItemRow("", new ItemRowListener(null, item, cnt), item));
           // Items whose catalog name contains the trade-card text are used, not sold. The match is
           // a case-sensitive substring test.
-          if(ItemCatalog.get((int)item.templateId).name.indexOf("Th\u1ebb mua b\u00e1n") != -1){
+          if(ItemCatalog.get(item.templateId).name.indexOf("Th\u1ebb mua b\u00e1n") != -1){
             ServerClient.getInstance().useItem(item.id);
           }
             
@@ -64,38 +64,38 @@ public class AutoSellThread extends Thread implements Toggleable
           inventory.addElement( new ItemRow("", new ItemRowListener(null, item, cnt), item));
           // Any name containing one of these substrings is a sell candidate. indexOf is
           // case-sensitive, so some words appear in both capitalised and lower-case forms.
-          if(ItemCatalog.get((int)item.templateId).name.indexOf("Nhạn Linh Kiếm") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("Cung") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("Búa") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("Kiếm") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("Đao") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("Bút") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("Ngọc") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("Giày") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("Dây") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("Găng") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("Nón") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("Quần") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("nữ") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("Áo") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("mao") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("bào") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("mão") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("nam") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("búa") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("cung") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("y") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("bút") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("đao") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("nữ") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("Nhẫn") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("Vạn Hoa Kiếm") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("Vạn Linh Đao") != -1
-          || ItemCatalog.get((int)item.templateId).name.indexOf("Vu Điện kiếm") != -1)
+          if(ItemCatalog.get(item.templateId).name.indexOf("Nhạn Linh Kiếm") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("Cung") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("Búa") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("Kiếm") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("Đao") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("Bút") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("Ngọc") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("Giày") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("Dây") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("Găng") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("Nón") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("Quần") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("nữ") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("Áo") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("mao") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("bào") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("mão") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("nam") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("búa") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("cung") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("y") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("bút") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("đao") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("nữ") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("Nhẫn") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("Vạn Hoa Kiếm") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("Vạn Linh Đao") != -1
+          || ItemCatalog.get(item.templateId).name.indexOf("Vu Điện kiếm") != -1)
           {
             // Names containing this text also match the list above but are excluded here, so they
             // are never sold.
-            if(ItemCatalog.get((int)item.templateId).name.indexOf("Ngọc Tỷ Bút") != -1){
+            if(ItemCatalog.get(item.templateId).name.indexOf("Ngọc Tỷ Bút") != -1){
                 
             }else{
                 ServerClient.getInstance().sellItem(item.id);
