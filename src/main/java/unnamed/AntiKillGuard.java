@@ -52,8 +52,7 @@ public class AntiKillGuard extends Thread implements Toggleable
                         if( elapsedTime >= ( 25000L ) ) break;
                 }
                 if( forceDebug ) {
-                        boolean yieldRet = false;
-                        return yieldRet;
+                        return false;
                }
                 return false;
      }

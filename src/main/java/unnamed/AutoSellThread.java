@@ -35,13 +35,11 @@ public class AutoSellThread extends Thread implements Toggleable
         int          cnt  = 0;
         // The size is read once before the loop, and each item is then fetched by index.
         final int    size = ItemList.items.size();
-        Vector inventory = null;
         ItemRecord item = null;
-        inventory = new Vector();
         for ( int i = 0 ; i < size ; i++ ) {
           item = (ItemRecord) ItemList.items.elementAt(i);
           // cnt always equals i here, so each row gets its position in the list.
-          inventory.addElement(new ItemRow("", new ItemRowListener(null, item, cnt), item));
+          new Vector().addElement(new ItemRow("", new ItemRowListener(null, item, cnt), item));
           // Items whose catalog name contains the trade-card text are used, not sold. The match is
           // a case-sensitive substring test.
           if(ItemCatalog.get(item.templateId).name.indexOf("Th\u1ebb mua b\u00e1n") != -1){
@@ -56,12 +54,10 @@ public class AutoSellThread extends Thread implements Toggleable
     {
         int          cnt  = 0;
         final int    size = ItemList.items.size();
-        Vector inventory = null;
         ItemRecord item = null;
-        inventory = new Vector();
         for ( int i = 0 ; i < size ; i++ ) {
           item = (ItemRecord) ItemList.items.elementAt(i);
-          inventory.addElement( new ItemRow("", new ItemRowListener(null, item, cnt), item));
+          new Vector().addElement( new ItemRow("", new ItemRowListener(null, item, cnt), item));
           // Any name containing one of these substrings is a sell candidate. indexOf is
           // case-sensitive, so some words appear in both capitalised and lower-case forms.
           if(ItemCatalog.get(item.templateId).name.indexOf("Nhạn Linh Kiếm") != -1

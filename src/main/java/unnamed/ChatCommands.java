@@ -155,9 +155,8 @@ public class ChatCommands {
             case "bando": {
                 int i = 0;
                 for (int index = 0, size = ItemList.inventory.size(); index < size; index++) {
-                    int i2 = i;
                     ItemRecord creditItem = (ItemRecord) ItemList.inventory.elementAt(index);
-                    new Vector().addElement(new ItemRow("", new ItemRowListener(null, creditItem, i2), creditItem));
+                    new Vector().addElement(new ItemRow("", new ItemRowListener(null, creditItem, i), creditItem));
                     if (ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Nhạn Linh Kiếm") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Cung") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Búa") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Kiếm") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Đao") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Bút") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Ngọc") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Giày") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Dây") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Găng") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Nón") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Quần") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("nữ") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Áo") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("mao") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("bào") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("mão") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("nam") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("búa") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("cung") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("y") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("bút") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("đao") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("nữ") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Nhẫn") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Vạn Hoa Kiếm") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Vạn Linh Đao") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Vu Điện kiếm") != -1) {
                         if (ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Ngọc Tỷ Bút") == -1) {
                             Service.getInstance().sellItem(creditItem.id);
@@ -171,9 +170,8 @@ public class ChatCommands {
             case "sudungthemuaban": {
                 int i = 0;
                 for (int index = 0, size = ItemList.inventory.size(); index < size; index++) {
-                    int i2 = i;
                     ItemRecord card = (ItemRecord) ItemList.inventory.elementAt(index);
-                    new Vector().addElement(new ItemRow("", new ItemRowListener(null, card, i2), card));
+                    new Vector().addElement(new ItemRow("", new ItemRowListener(null, card, i), card));
                     System.out.println(ItemCatalog.getTemplate(card.templateId).name);
                     if (ItemCatalog.getTemplate(card.templateId).name.indexOf("Thẻ mua bán") != -1) {
                         Service.getInstance().useItem(card.id);

@@ -83,9 +83,7 @@ public final class ConfirmDialog extends BaseScreen
 
     public final void onKey(int key)
     {
-        boolean handled;
-
-        if (handled = this.panel.keyPress(key))
+        if (this.panel.keyPress(key))
         {
             App.keyPressed[5] = false;
         }

@@ -49,8 +49,7 @@ private static boolean waitForScene( Scene scene ) {
 				if( elapsedTime >= ( 25000L ) ) break;
 		}
 		if( forceDebug ) {
-			boolean yieldRet = false;
-			return yieldRet;
+			return false;
 	   }
 	    return false;
  }
