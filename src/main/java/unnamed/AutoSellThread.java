@@ -149,7 +149,7 @@ public class AutoSellThread extends Thread implements Toggleable
             try {
                 Thread.sleep( 200000L );
             } 
-            catch( Exception localException) {}
+            catch( Exception ignored) {}
         }
     }
 }

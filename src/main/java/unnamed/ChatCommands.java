@@ -57,24 +57,24 @@ public class ChatCommands {
 
         // Walks along the row first, then along the column, one 16 px tile per step
         if (fromX <= toX) {
-            for (int vi = fromX; vi <= toX; vi++) {
-                Service.getInstance().sendMove(vi * 16, fromY * 16);
+            for (int x = fromX; x <= toX; x++) {
+                Service.getInstance().sendMove(x * 16, fromY * 16);
             }
         } else if (fromX >= toX) {
-            for (int vi = fromX; vi >= toX; vi--) {
-                Service.getInstance().sendMove(vi * 16, fromY * 16);
+            for (int x = fromX; x >= toX; x--) {
+                Service.getInstance().sendMove(x * 16, fromY * 16);
             }
         }
 
         if (fromY > toY) {
             if (fromY >= toY) {
-                for (int vi = fromY; vi >= toY; vi--) {
-                    Service.getInstance().sendMove(toX * 16, vi * 16);
+                for (int y = fromY; y >= toY; y--) {
+                    Service.getInstance().sendMove(toX * 16, y * 16);
                 }
             }
         } else {
-            for (int vi = fromY; vi <= toY; vi++) {
-                Service.getInstance().sendMove(toX * 16, vi * 16);
+            for (int y = fromY; y <= toY; y++) {
+                Service.getInstance().sendMove(toX * 16, y * 16);
             }
         }
     }
@@ -155,11 +155,11 @@ public class ChatCommands {
             case "bando": {
                 int i = 0;
                 for (int index = 0, size = ItemList.inventory.size(); index < size; index++) {
-                    ItemRecord creditItem = (ItemRecord) ItemList.inventory.elementAt(index);
-                    new Vector().addElement(new ItemRow("", new ItemRowListener(null, creditItem, i), creditItem));
-                    if (ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Nhạn Linh Kiếm") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Cung") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Búa") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Kiếm") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Đao") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Bút") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Ngọc") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Giày") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Dây") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Găng") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Nón") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Quần") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("nữ") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Áo") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("mao") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("bào") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("mão") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("nam") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("búa") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("cung") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("y") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("bút") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("đao") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("nữ") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Nhẫn") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Vạn Hoa Kiếm") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Vạn Linh Đao") != -1 || ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Vu Điện kiếm") != -1) {
-                        if (ItemCatalog.getTemplate(creditItem.templateId).name.indexOf("Ngọc Tỷ Bút") == -1) {
-                            Service.getInstance().sellItem(creditItem.id);
+                    ItemRecord item = (ItemRecord) ItemList.inventory.elementAt(index);
+                    new Vector().addElement(new ItemRow("", new ItemRowListener(null, item, i), item));
+                    if (ItemCatalog.getTemplate(item.templateId).name.indexOf("Nhạn Linh Kiếm") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("Cung") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("Búa") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("Kiếm") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("Đao") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("Bút") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("Ngọc") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("Giày") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("Dây") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("Găng") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("Nón") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("Quần") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("nữ") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("Áo") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("mao") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("bào") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("mão") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("nam") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("búa") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("cung") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("y") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("bút") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("đao") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("nữ") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("Nhẫn") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("Vạn Hoa Kiếm") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("Vạn Linh Đao") != -1 || ItemCatalog.getTemplate(item.templateId).name.indexOf("Vu Điện kiếm") != -1) {
+                        if (ItemCatalog.getTemplate(item.templateId).name.indexOf("Ngọc Tỷ Bút") == -1) {
+                            Service.getInstance().sellItem(item.id);
                             App.showStatus("Đang bán..", true);
                         }
                     }

@@ -57,8 +57,8 @@ private static boolean waitForScene( Scene scene ) {
     /**
      * True only for an empty string. A null input throws a NullPointerException.
      */
-    public static boolean isBlankText( String s_input ) {
-        return ( s_input.toLowerCase().equals( "" ) ) || ( s_input.equals( "" ) );
+    public static boolean isBlankText( String text ) {
+        return ( text.toLowerCase().equals( "" ) ) || ( text.equals( "" ) );
     }
     
     @Override
@@ -72,7 +72,7 @@ private static boolean waitForScene( Scene scene ) {
                 if(GameState.player.target != null){
                     if(!isBlankText(GameState.player.target.name())){
                         GameState.player.attack(true);
-                        try { Thread.sleep(5000L);} catch( Exception localException) {}
+                        try { Thread.sleep(5000L);} catch( Exception ignored) {}
                     }
                 }                                           
                 break;
