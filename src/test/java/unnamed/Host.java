@@ -26,7 +26,7 @@ final class Host
         GameState.player.hero.type = type;
     }
 
-    /** The bag of the issues: a sword, the never-sold jade brush, a trade card and a potion. */
+    /** A test bag: a sword, the never-sold jade brush, a trade card and a potion. */
     static void bag()
     {
         item(1, 10, "Kiếm gỗ");
